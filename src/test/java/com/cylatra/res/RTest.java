@@ -16,11 +16,13 @@ public class RTest {
             Set<Integer> ids = new HashSet<>();
             int type = -1;
             for (Field field : group.getDeclaredFields()) {
+                String name = group + "." + field.getName();
                 int id = field.getInt(null);
-                assertEquals(group + "." + field.getName(), 0x7f, id >>> 24);
-                if (type < 0) type = (id >>> 16) & 0xff;
-                assertEquals(group + "." + field.getName(), type, (id >>> 16) & 0xff);
-                assertTrue(group + "." + field.getName() + " repeats", ids.add(id));
+                int idType = (id >>> 16) & 0xff;
+                assertEquals(name, 0x7f, id >>> 24);
+                if (type < 0) type = idType;
+                assertEquals(name, type, idType);
+                assertTrue(name + " repeats", ids.add(id));
             }
             assertTrue(group + " shares its type byte", types.add(type));
         }
